@@ -59,7 +59,7 @@ public class CarroMoneyEntityEntity extends TruequesModElements.ModElement {
 
     @Override
     public void initElements() {
-        entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
                 .func_220321_a(0.8f, 1.8f).func_206830_a("carro_money_entity").setRegistryName("carro_money_entity");
         elements.entities.add(() -> entity);

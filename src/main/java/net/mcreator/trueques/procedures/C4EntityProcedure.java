@@ -1,0 +1,49 @@
+package net.mcreator.trueques.procedures;
+
+import java.util.Map;
+
+import net.mcreator.trueques.TruequesModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.Explosion;
+import net.minecraft.world.World;
+
+@TruequesModElements.ModElement.Tag
+public class C4EntityProcedure extends TruequesModElements.ModElement {
+	public C4EntityProcedure(TruequesModElements instance) {
+		super(instance, 103);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure C4Entity!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure C4Entity!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure C4Entity!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure C4Entity!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure C4Entity!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (entity.field_70173_aa >= 80) {
+			if (!world.field_72995_K) {
+				world.func_217385_a(null, (int) x, (int) y, (int) z, (float) 4, Explosion.Mode.BREAK);
+			}
+			entity.func_70106_y();
+		}
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's SwimGoal: keeps a mob afloat in water; there is no water here, so it never runs.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	public SwimGoal(MobEntity mob) {
+		func_220684_a(java.util.EnumSet.of(Flag.JUMP));
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Forge's RegistryEvent: Register<T> asks listeners to fill the registry of T.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent extends Event {
+	public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent {
+		private final IForgeRegistry<T> registry;
+
+		public Register(IForgeRegistry<T> registry) {
+			this.registry = registry;
+		}
+
+		public IForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+
+		// the entry class the bus matches against a listener's Register<X>
+		public Class<T> getGenericType() {
+			return registry.getRegistrySuperType();
+		}
+	}
+}
