@@ -17,6 +17,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
@@ -95,9 +96,11 @@ public class Launcher {
 
 		ServerWorld world = new ServerWorld();
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5000);
+		player.setHealth(5000);
 		world.func_217376_c(player);
 		List<Entity> spawned = spawnAll(world, 6);
-		System.out.println("Spawned " + spawned.size() + " entities around a player at the origin; running " + ticks + " ticks");
+		System.out.println("Spawned " + spawned.size() + " entities around a player (health 5000) at the origin; running " + ticks + " ticks");
 		for (int i = 0; i < ticks; i++)
 			world.tick();
 		for (Entity entity : spawned) {
