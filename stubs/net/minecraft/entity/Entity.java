@@ -36,7 +36,6 @@ public abstract class Entity {
 	private boolean silent;
 	private boolean noGravity;
 	private ITextComponent customName;
-	private boolean customNameVisible;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity ridingEntity;
 	private double distanceWalked;
@@ -112,10 +111,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public void func_189654_d(boolean noGravity) {
 		this.noGravity = noGravity;
 	}
@@ -185,12 +180,8 @@ public abstract class Entity {
 		customName = name;
 	}
 
+	// name tags are drawn by clients; nothing draws them here
 	public void func_174805_g(boolean visible) {
-		customNameVisible = visible;
-	}
-
-	public boolean isCustomNameVisible() {
-		return customNameVisible;
 	}
 
 	public ITextComponent func_145748_c_() {

@@ -11,16 +11,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
-	private final boolean immuneToFire;
 	private final float width, height;
 	private final String name;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 	private EntityType(Builder<T> builder, String name) {
 		this.factory = builder.factory;
-		this.classification = builder.classification;
-		this.immuneToFire = builder.immuneToFire;
 		this.width = builder.width;
 		this.height = builder.height;
 		this.customClientFactory = builder.customClientFactory;
@@ -46,14 +42,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return entity;
 	}
 
-	public EntityClassification getClassification() {
-		return classification;
-	}
-
-	public boolean isImmuneToFire() {
-		return immuneToFire;
-	}
-
 	public float getWidth() {
 		return width;
 	}
@@ -72,21 +60,19 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
-		private boolean immuneToFire;
 		private float width = 0.6F, height = 1.8F;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
 			return new Builder<>(factory, classification);
 		}
 
-		// velocity updates, tracking range and update interval tune the network; there is no network here
+		// the classification, velocity updates, tracking range and update interval tune spawning and the network, and
+		// immunity to fire guards against burning: there is no natural spawning, network or fire here
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
@@ -105,7 +91,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> func_220320_c() {
-			immuneToFire = true;
 			return this;
 		}
 

@@ -17,7 +17,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	private Entity shooter;
 	private double damage = 2;
 	private int knockbackStrength;
-	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -88,12 +87,8 @@ public abstract class AbstractArrowEntity extends Entity {
 		func_70106_y();
 	}
 
+	// the mod fires no critical arrows; a critical hit's extra damage is not kept here
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
-	}
-
-	public boolean getIsCritical() {
-		return critical;
 	}
 
 	public void func_70239_b(double damage) {

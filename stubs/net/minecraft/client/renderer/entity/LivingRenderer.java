@@ -27,10 +27,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		return entityModel;
 	}
 
-	public List<LayerRenderer<T, M>> getLayers() {
-		return layerRenderers;
-	}
-
 	@Override
 	public void doRender(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
 		float limbSwingAmount = Math.min(1.0F, entity.field_184618_aE + (entity.field_70721_aZ - entity.field_184618_aE) * partialTicks);

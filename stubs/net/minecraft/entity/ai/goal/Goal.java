@@ -4,8 +4,6 @@ package net.minecraft.entity.ai.goal;
 import java.util.EnumSet;
 
 public abstract class Goal {
-	private EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
-
 	public abstract boolean func_75250_a();
 
 	public boolean func_75253_b() {
@@ -21,12 +19,8 @@ public abstract class Goal {
 	public void resetTask() {
 	}
 
+	// goals here run side by side: no flag keeps one from another
 	public void func_220684_a(EnumSet<Flag> flags) {
-		this.flags = EnumSet.copyOf(flags);
-	}
-
-	public EnumSet<Flag> getMutexFlags() {
-		return flags;
 	}
 
 	public enum Flag {

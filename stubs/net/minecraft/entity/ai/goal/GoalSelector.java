@@ -18,10 +18,6 @@ public class GoalSelector {
 		return entries.stream().map(entry -> entry.goal).collect(Collectors.toList());
 	}
 
-	public List<Goal> getRunningGoals() {
-		return entries.stream().filter(entry -> entry.running).map(entry -> entry.goal).collect(Collectors.toList());
-	}
-
 	public void tick() {
 		for (Entry entry : entries) {
 			if (entry.running && !entry.goal.func_75253_b()) {

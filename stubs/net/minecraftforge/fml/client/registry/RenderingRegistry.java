@@ -14,10 +14,6 @@ public class RenderingRegistry {
 		factories.put(entityClass, renderFactory);
 	}
 
-	public static Map<Class<? extends Entity>, IRenderFactory<?>> getFactories() {
-		return factories;
-	}
-
 	// Builds a renderer from each registered factory into the manager.
 	public static void loadEntityRenderers(EntityRendererManager manager) {
 		factories.forEach((entityClass, factory) -> manager.register(entityClass, factory.createRenderFor(manager)));
