@@ -6,7 +6,6 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected final EntityRendererManager renderManager;
-	protected float shadowSize;
 
 	protected EntityRenderer(EntityRendererManager renderManager) {
 		this.renderManager = renderManager;
@@ -26,7 +25,4 @@ public abstract class EntityRenderer<T extends Entity> {
 		renderManager.bindTexture(location);
 	}
 
-	public EntityRendererManager getRenderManager() {
-		return renderManager;
-	}
 }

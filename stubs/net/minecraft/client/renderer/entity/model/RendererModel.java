@@ -9,31 +9,23 @@ import net.minecraft.client.renderer.model.Model;
 import net.minecraft.client.renderer.model.ModelBox;
 
 public class RendererModel {
-	public final Model model;
-	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
-	public boolean showModel = true;
 	public final List<ModelBox> field_78804_l = new ArrayList<>();
 	public final List<RendererModel> childModels = new ArrayList<>();
 
 	public RendererModel(Model model) {
-		this.model = model;
 	}
 
+	// the rotation point is a GL transform; nothing reads it here
 	public void func_78793_a(float x, float y, float z) {
-		field_78800_c = x;
-		field_78797_d = y;
-		field_78798_e = z;
 	}
 
 	public void func_78792_a(RendererModel child) {
 		childModels.add(child);
 	}
 
-	// Draws its boxes, then its children (GL transforms are no-ops here); a hidden part draws nothing.
+	// Draws its boxes, then its children (GL transforms are no-ops here).
 	public void func_78785_a(float scale) {
-		if (!showModel)
-			return;
 		EntityRendererManager.record().parts.add(this);
 		for (ModelBox box : field_78804_l)
 			box.render(scale);
