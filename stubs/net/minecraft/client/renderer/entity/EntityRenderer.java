@@ -23,6 +23,4 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	public void bindTexture(ResourceLocation location) {
 		renderManager.bindTexture(location);
-	}
-
-}
+	}}
