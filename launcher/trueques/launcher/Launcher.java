@@ -2,7 +2,7 @@
 package trueques.launcher;
 
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public class Launcher {
 		if (mod != null)
 			return mod;
 		URL toml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(toml.toURI())));
 		id.find();
 		modId = id.group(1);
 		ModFileScanData scan = ModFileScanData.scan(Path.of(toml.toURI()).getParent().getParent());

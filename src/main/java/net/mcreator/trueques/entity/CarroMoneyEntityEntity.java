@@ -563,7 +563,7 @@ public class CarroMoneyEntityEntity extends TruequesModElements.ModElement {
             super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
             this.llan02.field_78796_g = ageInTicks;
             this.llan01.field_78796_g = ageInTicks;
-            this.llan04.field_78796_g = (ageInTicks / 20.f);
+            this.llan04.field_78796_g = ageInTicks;
             this.llan03.field_78796_g = ageInTicks;
         }
     }
