@@ -116,9 +116,8 @@ class ClientTest {
 			if (entity instanceof CarroMoneyEntityEntity.CustomEntity) {
 				float age = entity.field_70173_aa + 0.5F;
 				assertEquals(3.5F, age);
-				// three wheels turn by ageInTicks, the fourth by a twentieth of it
-				assertEquals(3, record.parts.stream().filter(part -> part.field_78796_g == age).count());
-				assertEquals(1, record.parts.stream().filter(part -> part.field_78796_g == age / 20F).count());
+				// the four wheels turn by ageInTicks
+				assertEquals(4, record.parts.stream().filter(part -> part.field_78796_g == age).count());
 			}
 		}
 	}
