@@ -1,7 +1,6 @@
 // The start: does Forge's part of loading the mod on the stand-in, then sets it going in a small server world and prints what happened.
 package trueques.launcher;
 
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -45,11 +44,11 @@ public class Launcher {
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;
-		URL toml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(toml.toURI())));
+		Path toml = Path.of(Launcher.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 		id.find();
 		modId = id.group(1);
-		ModFileScanData scan = ModFileScanData.scan(Path.of(toml.toURI()).getParent().getParent());
+		ModFileScanData scan = ModFileScanData.scan(toml.getParent().getParent());
 		ModList.get().addModFile(modId, scan);
 		ModLoadingContext.get().setActiveNamespace(modId);
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
