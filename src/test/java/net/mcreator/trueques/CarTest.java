@@ -28,7 +28,7 @@ class CarTest {
 		Launcher.load();
 	}
 
-	// J8: spawned by its egg, mounted by a right click, driven by its rider, immune to falls, alarmed by other hurts, explodes when destroyed;
+	// the car: spawned by its egg, mounted by a right click, driven by its rider, immune to falls, alarmed by other hurts, explodes when destroyed;
 	// no procedure on the way reports a missing dependency (CarEntity01, run by the egg's initial spawn, has no other visible effect)
 	@Test
 	void carIsMountedDrivenAndDestroyed() {

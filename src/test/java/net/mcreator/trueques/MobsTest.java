@@ -34,7 +34,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 import trueques.launcher.Launcher;
 
-// J7 C4, J9 Dummytests, J10 Monster0, J11 Re: each spawned by its egg beside a player at the origin in a server world
+// C4, Dummytests, Monster0 and Re: each spawned by its egg beside a player at the origin in a server world
 public class MobsTest {
 	// a sturdy player that notes each hurt as "kind amount" and the last projectile that hit it
 	static class Player extends ServerPlayerEntity {
