@@ -797,7 +797,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 		@Override protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 		}
 
-		@Override public void func_189654_d(boolean p_189654_1_) {
+		@Override public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 
