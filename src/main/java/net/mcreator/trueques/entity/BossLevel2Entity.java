@@ -2056,15 +2056,15 @@ public class BossLevel2Entity extends TruequesModElements.ModElement {
 		@Override
 		public void func_212844_a_(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
 			super.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
-			rightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
+			rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 			ax.field_78796_g = f2;
 			bx.field_78795_f = f2;
 			cx.field_78795_f = f2;
 			dx.field_78795_f = f2;
 			ex.field_78796_g = f2;
-			rightArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f + 3.1415927f)) * f1;
-			leftArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * f1;
-			leftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
+			rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			head.field_78796_g = f3 / (180f / (float) Math.PI);
 			head.field_78795_f = f4 / (180f / (float) Math.PI);
 		}
