@@ -650,7 +650,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 				}
 			});
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(8, new HurtByTargetGoal(this).func_220794_a(new Class[] { this.getClass() }));
+			this.field_70715_bh.func_75776_a(8, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(10, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {

@@ -107,7 +107,7 @@ public static class CustomEntity extends CreatureEntity {
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 2, true));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this)).func_220794_a(new Class[]{this.getClass()}));
+			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
 		}
