@@ -211,7 +211,7 @@ public class BossLevel2Entity extends TruequesModElements.ModElement {
 				$_dependencies.put("entity", entity);
 				BossEntityFallsProcedure.executeProcedure($_dependencies);
 			}
-			if ((source) == DamageSource.field_180137_b)
+			if (source == DamageSource.field_180137_b)
 				return false;
 			return super.func_70097_a(source, amount);
 		}
