@@ -59,7 +59,7 @@ public class CarroMoneyEntityEntity extends TruequesModElements.ModElement {
 
     @Override
     public void initElements() {
-        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
                 .func_220321_a(0.8f, 1.8f).func_206830_a("carro_money_entity").setRegistryName("carro_money_entity");
         elements.entities.add(() -> entity);
@@ -113,15 +113,15 @@ public class CarroMoneyEntityEntity extends TruequesModElements.ModElement {
         }
 
         public void func_180429_a(BlockPos pos, BlockState blockIn) {
-            this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trueques:car")), 0.15f, 1.0f);
+            this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trueques:car")), 0.15f, 1.0f);
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trueques:car_alarm01"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trueques:car_alarm01"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
 
         @Override
@@ -220,7 +220,7 @@ public class CarroMoneyEntityEntity extends TruequesModElements.ModElement {
 
         @Override
         public void func_213352_e(Vec3d dir) {
-            Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+            Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
             if (this.func_184207_aI()) {
                 this.field_70177_z = entity.field_70177_z;
                 this.field_70126_B = this.field_70177_z;

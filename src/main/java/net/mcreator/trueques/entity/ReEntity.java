@@ -57,7 +57,7 @@ public class ReEntity extends TruequesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("re")
@@ -99,7 +99,7 @@ public class ReEntity extends TruequesModElements.ModElement {
 			func_94061_f(false);
 			func_200203_b(new StringTextComponent("Rest"));
 			func_174805_g(true);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Gun00Item.block, (int) 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Gun00Item.block, 1));
 		}
 
 		@Override
@@ -133,16 +133,16 @@ public class ReEntity extends TruequesModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(Items.field_151045_i, (int) (1)));
+			func_199701_a_(new ItemStack(Items.field_151045_i, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

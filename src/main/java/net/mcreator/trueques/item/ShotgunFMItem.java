@@ -102,12 +102,12 @@ public class ShotgunFMItem extends TruequesModElements.ModElement {
 				final double z1 = entity.field_70161_v;
 
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
-					return e.func_77973_b() == new ItemStack(BulletShotgunItem.block, (int) (1)).func_77973_b();
+					return e.func_77973_b() == new ItemStack(BulletShotgunItem.block, 1).func_77973_b();
 				});
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(BulletShotgunItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(BulletShotgunItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -122,7 +122,7 @@ public class ShotgunFMItem extends TruequesModElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(BulletShotgunItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(BulletShotgunItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -168,12 +168,12 @@ public class ShotgunFMItem extends TruequesModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(BulletShotgunItem.block, (int) (1));
+			return new ItemStack(BulletShotgunItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BulletShotgunItem.block, (int) (1));
+			return new ItemStack(BulletShotgunItem.block, 1);
 		}
 
 		@Override
@@ -208,7 +208,7 @@ public class ShotgunFMItem extends TruequesModElements.ModElement {
 		double x = entity.field_70165_t;
 		double y = entity.field_70163_u;
 		double z = entity.field_70161_v;
-		world.func_184148_a((PlayerEntity) null, x, y, z,
+		world.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trueques:shotgun01")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1f) + (power / 2));
 		return entityarrow;
@@ -228,7 +228,7 @@ public class ShotgunFMItem extends TruequesModElements.ModElement {
 		double x = entity.field_70165_t;
 		double y = entity.field_70163_u;
 		double z = entity.field_70161_v;
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trueques:shotgun01")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1f));
 		return entityarrow;

@@ -20,7 +20,7 @@ public class AnadhyItemGroup extends TruequesModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Suitcasemoney02Item.block, (int) (1));
+				return new ItemStack(Suitcasemoney02Item.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

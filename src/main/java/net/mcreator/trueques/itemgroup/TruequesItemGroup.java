@@ -20,7 +20,7 @@ public class TruequesItemGroup extends TruequesModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ShotgunFMItem.block, (int) (1));
+				return new ItemStack(ShotgunFMItem.block, 1);
 			}
 		};
 	}

@@ -41,7 +41,7 @@ public class C4EntityProcedure extends TruequesModElements.ModElement {
 		World world = (World) dependencies.get("world");
 		if (entity.field_70173_aa >= 80) {
 			if (!world.field_72995_K) {
-				world.func_217385_a(null, (int) x, (int) y, (int) z, (float) 4, Explosion.Mode.BREAK);
+				world.func_217385_a(null, (int) x, (int) y, (int) z, 4, Explosion.Mode.BREAK);
 			}
 			entity.func_70106_y();
 		}

@@ -34,7 +34,7 @@ public class CarEntity1Procedure extends TruequesModElements.ModElement {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			world.func_217385_a(null, (int) x, (int) y, (int) z, (float) 2, Explosion.Mode.BREAK);
+			world.func_217385_a(null, (int) x, (int) y, (int) z, 2, Explosion.Mode.BREAK);
 		}
 	}
 }
