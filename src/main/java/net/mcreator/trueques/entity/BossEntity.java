@@ -690,11 +690,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 		}
 
 		@Override public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -707,11 +703,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 		@Override public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			Entity sourceentity = source.func_76346_g();
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -742,9 +736,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 		@Override public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
 			Entity entity = this;
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -201,11 +201,7 @@ public class BossLevel2Entity extends TruequesModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
 			Entity entity = this;
-			source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -237,9 +233,6 @@ public class BossLevel2Entity extends TruequesModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -134,12 +134,10 @@ public class CarroMoneyEntityEntity extends TruequesModElements.ModElement {
         @Override
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
-            Entity sourceentity = source.func_76346_g();
             {
                 double x = this.field_70165_t;
                 double y = this.field_70163_u;
                 double z = this.field_70161_v;
-                Entity entity = this;
                 Map<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("x", x);
                 $_dependencies.put("y", y);
@@ -153,10 +151,6 @@ public class CarroMoneyEntityEntity extends TruequesModElements.ModElement {
         public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData livingdata,
                 CompoundNBT tag) {
             ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-            double x = this.field_70165_t;
-            double y = this.field_70163_u;
-            double z = this.field_70161_v;
-            Entity entity = this;
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
                 CarEntity01Procedure.executeProcedure($_dependencies);
@@ -166,14 +160,12 @@ public class CarroMoneyEntityEntity extends TruequesModElements.ModElement {
 
         @Override
         public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-            sourceentity.func_184586_b(hand);
             boolean retval = true;
             super.func_184645_a(sourceentity, hand);
             sourceentity.func_184220_m(this);
             double x = this.field_70165_t;
             double y = this.field_70163_u;
             double z = this.field_70161_v;
-            Entity entity = this;
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("x", x);

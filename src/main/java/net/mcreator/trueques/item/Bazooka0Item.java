@@ -86,10 +86,6 @@ public class Bazooka0Item extends TruequesModElements.ModElement {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 
-				final double x1 = entity.field_70165_t;
-				final double y1 = entity.field_70163_u;
-				final double z1 = entity.field_70161_v;
-
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 20, 3);
 				itemstack.func_222118_a(1, entity, e -> {
 					e.func_213334_d(entity.func_184600_cs());
@@ -141,10 +137,6 @@ public class Bazooka0Item extends TruequesModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			if (this.field_70254_i) {
 				func_70106_y();

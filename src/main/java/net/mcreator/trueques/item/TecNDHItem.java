@@ -97,10 +97,6 @@ public class TecNDHItem extends TruequesModElements.ModElement {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 
-				final double x1 = entity.field_70165_t;
-				final double y1 = entity.field_70163_u;
-				final double z1 = entity.field_70161_v;
-
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
 					return e.func_77973_b() == new ItemStack(BalaRifleItem.block, 1).func_77973_b();
 				});
@@ -185,10 +181,6 @@ public class TecNDHItem extends TruequesModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			if (this.field_70254_i) {
 				func_70106_y();
