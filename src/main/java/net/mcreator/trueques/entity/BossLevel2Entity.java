@@ -171,7 +171,7 @@ public class BossLevel2Entity extends TruequesModElements.ModElement {
 			});
 		}
 
-		public net.minecraft.entity.CreatureAttribute func_70668_bt() {
+		public CreatureAttribute func_70668_bt() {
 			return CreatureAttribute.field_223222_a_;
 		}
 
