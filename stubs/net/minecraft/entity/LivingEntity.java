@@ -39,9 +39,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void func_110147_ax() {
-		attributes.func_111150_b(net.minecraft.entity.SharedMonsterAttributes.field_111267_a);
-		attributes.func_111150_b(net.minecraft.entity.SharedMonsterAttributes.field_111263_d);
-		attributes.func_111150_b(net.minecraft.entity.SharedMonsterAttributes.field_188791_g);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111267_a);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111263_d);
+		attributes.func_111150_b(SharedMonsterAttributes.field_188791_g);
 	}
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
@@ -61,7 +61,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float func_110138_aP() {
-		return (float) func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111126_e();
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
 	public CreatureAttribute func_70668_bt() {

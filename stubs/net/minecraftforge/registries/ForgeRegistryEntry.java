@@ -2,6 +2,7 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModLoadingContext;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
@@ -24,6 +25,6 @@ public abstract class ForgeRegistryEntry<V> {
 
 	// a name without a namespace belongs to the mod being loaded, as in Forge; vanilla entries name theirs in full
 	private static String modNamespace() {
-		return net.minecraftforge.fml.ModLoadingContext.get().getActiveNamespace();
+		return ModLoadingContext.get().getActiveNamespace();
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 public class ItemEntity extends Entity {
 	public static final EntityType<ItemEntity> TYPE = EntityType.Builder
-			.<ItemEntity>func_220322_a((type, world) -> new ItemEntity(world, 0, 0, 0, net.minecraft.item.ItemStack.field_190927_a),
+			.<ItemEntity>func_220322_a((type, world) -> new ItemEntity(world, 0, 0, 0, ItemStack.field_190927_a),
 					EntityClassification.MISC)
 			.func_220321_a(0.25F, 0.25F).func_206830_a("item");
 	private final ItemStack stack;

@@ -3,6 +3,7 @@ package net.minecraft.entity.ai.controller;
 
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.IAttribute;
 
 public class MovementController {
 	protected final MobEntity mob;
@@ -35,7 +36,7 @@ public class MovementController {
 	}
 
 	// a step of speed x the attribute toward the point, vertical only where the mob flies; arriving ends the move
-	protected void step(double dy, double flying, net.minecraft.entity.ai.attributes.IAttribute speedAttribute) {
+	protected void step(double dy, double flying, IAttribute speedAttribute) {
 		double dx = posX - mob.field_70165_t, dz = posZ - mob.field_70161_v;
 		double distance = Math.sqrt(dx * dx + dy * dy * flying + dz * dz);
 		double stepLength = speed * mob.func_110148_a(speedAttribute).func_111126_e();
