@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's AbstractArrowEntity: flies by its motion, hits the first living entity in its way, lands on the ground.
 package net.minecraft.entity.projectile;
 
+import java.util.Random;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -36,7 +38,7 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3d direction = new Vec3d(x, y, z).normalize();
-		java.util.Random rand = field_70170_p.field_73012_v;
+		Random rand = field_70170_p.field_73012_v;
 		Vec3d motion = direction.add(rand.nextGaussian() * 0.0075 * inaccuracy, rand.nextGaussian() * 0.0075 * inaccuracy,
 				rand.nextGaussian() * 0.0075 * inaccuracy).scale(velocity);
 		setMotion(motion);

@@ -14,6 +14,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.BiConsumer;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.AnnotationVisitor;
@@ -93,9 +94,9 @@ public class ModFileScanData {
 
 	// puts each annotation value in: plain values as they are, enum constants by name, arrays as lists
 	private static class ValueReader extends AnnotationVisitor {
-		private final java.util.function.BiConsumer<String, Object> sink;
+		private final BiConsumer<String, Object> sink;
 
-		ValueReader(java.util.function.BiConsumer<String, Object> sink) {
+		ValueReader(BiConsumer<String, Object> sink) {
 			super(Opcodes.ASM9);
 			this.sink = sink;
 		}

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's TargetGoal: holds a target for its mob while the target lives within 16 blocks.
 package net.minecraft.entity.ai.goal;
 
+import java.util.EnumSet;
+
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
@@ -11,7 +13,7 @@ public abstract class TargetGoal extends Goal {
 
 	public TargetGoal(MobEntity goalOwner) {
 		this.goalOwner = goalOwner;
-		func_220684_a(java.util.EnumSet.of(Flag.TARGET));
+		func_220684_a(EnumSet.of(Flag.TARGET));
 	}
 
 	@Override
