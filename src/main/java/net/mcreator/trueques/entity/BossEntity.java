@@ -553,17 +553,17 @@ import net.minecraftforge.registries.ForgeRegistries;
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			q.func_78785_a(f5);
-			w.func_78785_a(f5);
-			e.func_78785_a(f5);
-			r.func_78785_a(f5);
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			leftArm.func_78785_a(f5);
-			rightArm.func_78785_a(f5);
-			leftLeg.func_78785_a(f5);
-			rightLeg.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			q.func_78785_a(scale);
+			w.func_78785_a(scale);
+			e.func_78785_a(scale);
+			r.func_78785_a(scale);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			leftArm.func_78785_a(scale);
+			rightArm.func_78785_a(scale);
+			leftLeg.func_78785_a(scale);
+			rightLeg.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -573,12 +573,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 
 	}

@@ -2026,18 +2026,19 @@ public class BossLevel2Entity extends TruequesModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			rightArm.func_78785_a(f5);
-			leftArm.func_78785_a(f5);
-			rightLeg.func_78785_a(f5);
-			leftLeg.func_78785_a(f5);
-			ax.func_78785_a(f5);
-			bx.func_78785_a(f5);
-			cx.func_78785_a(f5);
-			dx.func_78785_a(f5);
-			ex.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			rightArm.func_78785_a(scale);
+			leftArm.func_78785_a(scale);
+			rightLeg.func_78785_a(scale);
+			leftLeg.func_78785_a(scale);
+			ax.func_78785_a(scale);
+			bx.func_78785_a(scale);
+			cx.func_78785_a(scale);
+			dx.func_78785_a(scale);
+			ex.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -2047,19 +2048,20 @@ public class BossLevel2Entity extends TruequesModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
-			rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			ax.field_78796_g = f2;
-			bx.field_78795_f = f2;
-			cx.field_78795_f = f2;
-			dx.field_78795_f = f2;
-			ex.field_78796_g = f2;
-			rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			head.field_78796_g = f3 / (180f / (float) Math.PI);
-			head.field_78795_f = f4 / (180f / (float) Math.PI);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			ax.field_78796_g = ageInTicks;
+			bx.field_78795_f = ageInTicks;
+			cx.field_78795_f = ageInTicks;
+			dx.field_78795_f = ageInTicks;
+			ex.field_78796_g = ageInTicks;
+			rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			head.field_78795_f = headPitch / (180f / (float) Math.PI);
 		}
 	}
 }
