@@ -151,8 +151,8 @@ public class BossLevel2Entity extends TruequesModElements.ModElement {
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
 						CustomEntity.this.func_70652_k(livingentity);
 					} else {
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
-						if (d0 < 32.0D) {
+						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
+						if (distanceSq < 32.0D) {
 							Vec3d vec3d = livingentity.func_174824_e(1.0F);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b,
 									vec3d.field_72449_c, 2.0);

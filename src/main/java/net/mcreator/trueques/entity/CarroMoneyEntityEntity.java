@@ -229,12 +229,12 @@ public class CarroMoneyEntityEntity extends TruequesModElements.ModElement {
                     super.func_213352_e(new Vec3d(strafe, 0, forward));
                 }
                 this.field_184618_aE = this.field_70721_aZ;
-                double d1 = this.field_70165_t - this.field_70169_q;
-                double d0 = this.field_70161_v - this.field_70166_s;
-                float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4;
-                if (f1 > 1)
-                    f1 = 1;
-                this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4f;
+                double dx = this.field_70165_t - this.field_70169_q;
+                double dz = this.field_70161_v - this.field_70166_s;
+                float swingAmount = MathHelper.func_76133_a(dx * dx + dz * dz) * 4;
+                if (swingAmount > 1)
+                    swingAmount = 1;
+                this.field_70721_aZ += (swingAmount - this.field_70721_aZ) * 0.4f;
                 this.field_184619_aG += this.field_70721_aZ;
             } else {
                 this.field_70138_W = 0.5f;
