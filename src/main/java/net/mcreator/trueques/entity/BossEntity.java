@@ -760,7 +760,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.3);
 		}
 
-		@Override public void func_82196_d(LivingEntity target, float flval) {
+		@Override public void func_82196_d(LivingEntity target, float distanceFactor) {
 			Bazooka0Item.shoot(this, target);
 		}
 

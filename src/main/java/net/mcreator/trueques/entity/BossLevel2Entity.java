@@ -196,7 +196,7 @@ public class BossLevel2Entity extends TruequesModElements.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -260,7 +260,7 @@ public class BossLevel2Entity extends TruequesModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			Bazooka0Item.shoot(this, target);
 		}
 

@@ -159,7 +159,7 @@ public class ReEntity extends TruequesModElements.ModElement {
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 		@Override
-		public void func_82196_d(LivingEntity target, float f) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			Gun00Item.shoot(this, target);
 		}
 	}
